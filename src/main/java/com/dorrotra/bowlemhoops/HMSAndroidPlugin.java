@@ -34,9 +34,8 @@ public class HMSAndroidPlugin {
 	private static Account getAccount(AccountManager accountManager) {
 		// Only accounts of type "com.google" count, and the first one listed is taken as primary.
 		Account[] accounts = accountManager.getAccountsByType("com.google");
-		Account account = null;
 		if (accounts.length > 0)
 			return accounts[0];
-		return account;
+		return null;
 	}
 }
